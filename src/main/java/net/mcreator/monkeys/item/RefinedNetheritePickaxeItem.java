@@ -1,0 +1,11 @@
+package net.mcreator.monkeys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RefinedNetheritePickaxeItem extends PickaxeItem {
+	public RefinedNetheritePickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}
